@@ -3,7 +3,6 @@ package b.a;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
@@ -12,8 +11,7 @@ public class DrawableIdsTest {
     /** In name order each id is the one before plus one, but for the two jumps the class describes. */
     @Test
     public void idsRiseByOneInNameOrderExceptTheTwoDescribedJumps() throws IllegalAccessException {
-        Field[] fields = Arrays.stream(DrawableIds.class.getDeclaredFields())
-                .filter(field -> Modifier.isPublic(field.getModifiers()))
+        Field[] fields = Arrays.stream(DrawableIds.class.getFields())
                 .sorted(Comparator.comparing(Field::getName))
                 .toArray(Field[]::new);
         assertEquals(108, fields.length);
